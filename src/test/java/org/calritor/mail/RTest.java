@@ -1,0 +1,28 @@
+package org.calritor.mail;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void eachTypeHasOwnByteAndIdsAreUnique() throws Exception {
+        Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
+        for (Class<?> c : R.class.getDeclaredClasses()) {
+            Integer type = null;
+            for (Field f : c.getFields()) {
+                int v = f.getInt(null);
+                assertEquals(f.getName(), 0x7f, v >>> 24);
+                if (type == null) type = (v >> 16) & 0xff;
+                assertEquals(f.getName(), (int) type, (v >> 16) & 0xff);
+                assertTrue(f.getName(), ids.add(v));
+            }
+            assertTrue(c.getSimpleName(), types.add(type));
+        }
+        assertEquals(7, types.size());
+    }
+}

@@ -17,8 +17,9 @@ public class RTest {
             for (Field f : c.getFields()) {
                 int v = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, v >>> 24);
-                if (type == null) type = (v >> 16) & 0xff;
-                assertEquals(f.getName(), (int) type, (v >> 16) & 0xff);
+                int t = (v >> 16) & 0xff;
+                if (type == null) type = t;
+                assertEquals(f.getName(), (int) type, t);
                 assertTrue(f.getName(), ids.add(v));
             }
             assertTrue(c.getSimpleName(), types.add(type));
